@@ -40,9 +40,8 @@ public final class Version extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each field is written as a 4-byte entry tagged with its field id (1..3).
         int headerStart = ParcelWriter.beginHeader(20293, parcel);
-        int code = this.code;
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(code);
+        parcel.writeInt(this.code);
         ParcelWriter.writeHeader(parcel, 2, 4);
         // The shorts are widened to int, so each fills its 4-byte entry and keeps its sign; a
         // major of -1 is written as the int -1.
