@@ -33,7 +33,7 @@ public final class Version extends BaseParcelable {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal versions get equal hashes.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.code), Short.valueOf(this.major), Short.valueOf(this.minor)});
+        return Arrays.hashCode(new Object[]{this.code, this.major, this.minor});
     }
 
     @Override
